@@ -1,0 +1,2 @@
+all:
+	javac -d classes $$(find src/main/java stubs -name "*.java")
